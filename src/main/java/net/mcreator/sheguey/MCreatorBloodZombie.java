@@ -217,6 +217,20 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 		}
 
 		/**
+		 * The host's drop hook. After the base drops (0 to 2 zindium), a recently hit zombie rolls
+		 * for the rare drop, the roll lowered by looting.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
+		}
+
+		/**
 		 * The chance argument is ignored. Exactly one item is always dropped.
 		 */
 		protected void dropRareDrop(int chance) {

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.12.2): only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.12.2): only what this mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.12.2): only what this mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

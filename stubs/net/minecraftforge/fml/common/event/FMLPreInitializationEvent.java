@@ -1,0 +1,5 @@
+// Host stand-in (Forge 14.23): only what this mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,4 @@
+// Host stand-in (Forge 14.23): only what this mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

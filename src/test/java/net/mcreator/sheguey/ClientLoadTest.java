@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -45,6 +46,10 @@ class ClientLoadTest {
 				"sheguey:unknowblockfloorbiome", "sheguey:unknowleaveblock", "sheguey:unknowlog", "sheguey:zindiumore"),
 				names(ForgeRegistries.BLOCKS));
 		assertEquals(16, names(ForgeRegistries.ITEMS).size());
+		for (String item : ("demonblock demonore demonpickaxe demonshark diamondapple obsidianstick renforcieddiamondarmorhelmet "
+				+ "renforcieddiamondarmorbody renforcieddiamondarmorlegs renforcieddiamondarmorboots renforcieddiamondblock "
+				+ "unknowblockfloorbiome unknowleaveblock unknowlog zindium zindiumore").split(" "))
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sheguey", item)), item);
 		assertEquals(Collections.singletonList("sheguey:bloodzombie"), names(ForgeRegistries.ENTITIES));
 		assertEquals(16, ModelLoader.customModels.size());
 		for (Item item : ForgeRegistries.ITEMS)

@@ -63,9 +63,12 @@ public class Loader {
 			}
 			post(mod, new FMLPreInitializationEvent());
 			ClassInfoList holders = scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName());
-			register(ForgeRegistries.BLOCKS, holders);
-			register(ForgeRegistries.ITEMS, holders);
-			register(ForgeRegistries.ENTITIES, holders);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(ForgeRegistries.BLOCKS, holders, unsafe);
+			register(ForgeRegistries.ITEMS, holders, unsafe);
+			register(ForgeRegistries.ENTITIES, holders, unsafe);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			post(mod, new FMLInitializationEvent());
@@ -78,11 +81,9 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassInfoList holders) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassInfoList holders, Unsafe unsafe)
+			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo holder : holders)
 			for (Field field : Class.forName(holder.getName(), true, Loader.class.getClassLoader()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);

@@ -4,6 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityCreature {
@@ -15,5 +16,10 @@ public class EntityZombie extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance(2));
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("minecraft:entities/zombie");
 	}
 }

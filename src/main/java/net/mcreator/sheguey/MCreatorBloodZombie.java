@@ -133,6 +133,11 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G(
 
 		) {

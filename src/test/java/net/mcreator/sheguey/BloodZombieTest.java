@@ -87,7 +87,7 @@ class BloodZombieTest {
 		for (boolean recentlyHit : new boolean[]{false, true}) {
 			MCreatorBloodZombie.EntityCustom zombie = spawn();
 			zombie.field_70146_Z = lowRoll;
-			zombie.func_70628_a(recentlyHit, 0);
+			zombie.func_184610_a(recentlyHit, 0, new DamageSource("mob"));
 			world.field_72996_f.forEach(item -> drops.add(((EntityItem) item).func_92059_d().toString()));
 			world.field_72996_f.clear();
 		}

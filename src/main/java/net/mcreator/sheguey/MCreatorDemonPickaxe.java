@@ -44,10 +44,6 @@ public class MCreatorDemonPickaxe extends sheguey.ModElement {
 						// Super runs first and its result is returned unchanged. The procedure
 						// runs whatever that result was.
 						EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-
 						ItemStack itemstack = entity.func_184586_b(hand);
 						{
 							HashMap $_dependencies = new HashMap();

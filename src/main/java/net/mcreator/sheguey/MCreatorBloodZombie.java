@@ -109,15 +109,15 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 10F));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 0.8f, 10, 10));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			// Equipment is set on every construction, one item each in the main hand and chest
 			// slots.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is derived from MCreatorZindium.block through a one-item stack.
-			return new ItemStack(MCreatorZindium.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorZindium.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 
 		) {
 			// Looks the vanilla sound up by name on each call instead of caching it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.step"));
 		}
 
@@ -151,7 +151,7 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 				DamageSource ds
 
 		) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
@@ -159,13 +159,13 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 		public SoundEvent func_184615_bR(
 
 		) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		/**
@@ -236,7 +236,7 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 		 * The chance argument is ignored. Exactly one item is always dropped.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorRenforciedDiamondBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRenforciedDiamondBlock.block, 1).func_77973_b(), 1);
 		}
 
 	}

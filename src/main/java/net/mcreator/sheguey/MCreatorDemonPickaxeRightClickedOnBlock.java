@@ -29,8 +29,8 @@ public class MCreatorDemonPickaxeRightClickedOnBlock extends sheguey.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 1));
 		if ((entity instanceof EntityLivingBase))
-			itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+			itemstack.func_77972_a(1, (EntityLivingBase) entity);
 	}
 }

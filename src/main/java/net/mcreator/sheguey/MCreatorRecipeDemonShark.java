@@ -14,7 +14,7 @@ public class MCreatorRecipeDemonShark extends sheguey.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration. One demon ore smelts into two demon sharks and 20
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDemonOre.block, (int) (1)),
-				new ItemStack(MCreatorDemonShark.block, (int) (2)), (float) 20);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDemonOre.block, 1),
+				new ItemStack(MCreatorDemonShark.block, 2), 20F);
 	}
 }

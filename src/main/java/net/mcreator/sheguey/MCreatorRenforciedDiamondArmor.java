@@ -33,13 +33,13 @@ public class MCreatorRenforciedDiamondArmor extends sheguey.ModElement {
 				30, new int[]{6, 12, 16, 6}, 20, null, 2.5f);
 		// The suppliers share one material, and each registry name must equal the path in the
 		// matching ObjectHolder and model location.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("renforcieddiamondarmorhelmet").setRegistryName("renforcieddiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("renforcieddiamondarmorbody").setRegistryName("renforcieddiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("renforcieddiamondarmorlegs").setRegistryName("renforcieddiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("renforcieddiamondarmorboots").setRegistryName("renforcieddiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

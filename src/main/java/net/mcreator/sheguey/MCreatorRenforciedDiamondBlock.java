@@ -81,15 +81,15 @@ public class MCreatorRenforciedDiamondBlock extends sheguey.ModElement {
 			for (int i = 0; i < 3; i++) {
 				// nextFloat is in [0, 1), so each particle starts inside the block's unit cube,
 				// e.g. y = 64 gives py in [64, 65).
-				double px = (double) ((float) x + random.nextFloat());
-				double py = (double) ((float) y + random.nextFloat());
-				double pz = (double) ((float) z + random.nextFloat());
-				double direction = (double) (random.nextInt(2) * 2 - 1);
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25); a float of 0.9 gives (0.9 - 0.5)
 				// × 0.5 = 0.2.
-				double motionX = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double motionY = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double motionZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, px, py, pz, motionX, motionY, motionZ);
 			}
 		}

@@ -128,8 +128,8 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 		@Override
 
 		protected Item func_146068_u() {
-			// The drop is derived from MCreatorZindium.block through a one-item stack.
-			return new ItemStack(MCreatorZindium.block, 1).func_77973_b();
+			// The drop is derived from MCreatorZindium.item through a one-item stack.
+			return new ItemStack(MCreatorZindium.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDemonPickaxe extends sheguey.ModElement {
 	@GameRegistry.ObjectHolder("sheguey:demonpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemonPickaxe(sheguey instance) {
 		super(instance);
@@ -61,7 +61,7 @@ public class MCreatorDemonPickaxe extends sheguey.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sheguey:demonpickaxe", "inventory"));
 	}
 

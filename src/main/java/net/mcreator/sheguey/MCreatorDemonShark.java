@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDemonShark extends sheguey.ModElement {
 	@GameRegistry.ObjectHolder("sheguey:demonshark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemonShark(sheguey instance) {
 		super(instance);
@@ -25,11 +25,11 @@ public class MCreatorDemonShark extends sheguey.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sheguey:demonshark", "inventory"));
 	}
 	/**
-	 * The fixed overrides below ignore their stack and block arguments, so every stack behaves
+	 * The fixed overrides below ignore their stack and state arguments, so every stack behaves
 	 * alike.
 	 */
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class MCreatorDemonShark extends sheguey.ModElement {
 			this.func_77656_e(4);
 			this.field_77777_bU = 64;
 			this.func_77655_b("demonshark");
-			// Must match the ObjectHolder id sheguey:demonshark, or block stays null.
+			// Must match the ObjectHolder id sheguey:demonshark, or item stays null.
 			setRegistryName("demonshark");
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
@@ -53,7 +53,7 @@ public class MCreatorDemonShark extends sheguey.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

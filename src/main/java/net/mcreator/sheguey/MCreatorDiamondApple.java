@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDiamondApple extends sheguey.ModElement {
 	@GameRegistry.ObjectHolder("sheguey:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondApple(sheguey instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorDiamondApple extends sheguey.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sheguey:diamondapple", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorObsidianStick extends sheguey.ModElement {
 	@GameRegistry.ObjectHolder("sheguey:obsidianstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianStick(sheguey instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorObsidianStick extends sheguey.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sheguey:obsidianstick", "inventory"));
 	}
 	/**
@@ -50,7 +50,7 @@ public class MCreatorObsidianStick extends sheguey.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

@@ -15,6 +15,6 @@ public class MCreatorRecipeDemonShark extends sheguey.ModElement {
 		// Runs at init, after item registration. One demon ore smelts into two demon sharks and 20
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorDemonOre.block, 1),
-				new ItemStack(MCreatorDemonShark.block, 2), 20F);
+				new ItemStack(MCreatorDemonShark.item, 2), 20F);
 	}
 }

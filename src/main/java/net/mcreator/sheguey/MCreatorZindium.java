@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZindium extends sheguey.ModElement {
 	/**
-	 * Despite its name this holds the Item, injected from "sheguey:zindium"; the ore's drops read
-	 * it.
+	 * Holds the item injected from "sheguey:zindium"; the ore's drops read it.
 	 */
 	@GameRegistry.ObjectHolder("sheguey:zindium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZindium(sheguey instance) {
 		super(instance);
@@ -27,7 +26,7 @@ public class MCreatorZindium extends sheguey.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sheguey:zindium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sheguey:zindium", "inventory"));
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class MCreatorZindiumOre extends sheguey.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one zindium, whatever the fortune level or state; it relies on
 			// MCreatorZindium's holder being filled.
-			drops.add(new ItemStack(MCreatorZindium.block, 1));
+			drops.add(new ItemStack(MCreatorZindium.item, 1));
 		}
 	}
 }

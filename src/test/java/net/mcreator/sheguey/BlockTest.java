@@ -43,7 +43,7 @@ class BlockTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorZindiumOre.block.getDrops(drops, new World(), new BlockPos(0, 0, 0), null, 3);
 		assertEquals(1, drops.size());
-		assertEquals(MCreatorZindium.block, drops.get(0).func_77973_b());
+		assertEquals(MCreatorZindium.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 

@@ -72,11 +72,11 @@ class ClientLoadTest {
 
 	@Test
 	void plainItemsKeepTheirDurabilityAndGlint() {
-		assertEquals(0, MCreatorZindium.block.func_77612_l());
-		assertEquals(3, MCreatorObsidianStick.block.func_77612_l());
-		assertEquals(4, MCreatorDemonShark.block.func_77612_l());
-		assertTrue(MCreatorDemonShark.block.func_77636_d(new ItemStack(MCreatorDemonShark.block, 1)));
-		assertFalse(MCreatorZindium.block.func_77636_d(new ItemStack(MCreatorZindium.block, 1)));
+		assertEquals(0, MCreatorZindium.item.func_77612_l());
+		assertEquals(3, MCreatorObsidianStick.item.func_77612_l());
+		assertEquals(4, MCreatorDemonShark.item.func_77612_l());
+		assertTrue(MCreatorDemonShark.item.func_77636_d(new ItemStack(MCreatorDemonShark.item, 1)));
+		assertFalse(MCreatorZindium.item.func_77636_d(new ItemStack(MCreatorZindium.item, 1)));
 	}
 
 	@Test

@@ -39,17 +39,17 @@ class ItemUseTest {
 
 	@Test
 	void demonPickaxeUsedFromTheOffHandDamagesThatStackAndGivesHaste() {
-		ItemStack pickaxe = new ItemStack(MCreatorDemonPickaxe.block, 1);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorDemonPickaxe.block.getToolClasses(pickaxe));
-		assertEquals(4, MCreatorDemonPickaxe.block.getHarvestLevel(pickaxe, "pickaxe", null, null));
-		assertEquals(50000, MCreatorDemonPickaxe.block.func_77612_l());
-		assertEquals(20, MCreatorDemonPickaxe.block.func_77619_b());
+		ItemStack pickaxe = new ItemStack(MCreatorDemonPickaxe.item, 1);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorDemonPickaxe.item.getToolClasses(pickaxe));
+		assertEquals(4, MCreatorDemonPickaxe.item.getHarvestLevel(pickaxe, "pickaxe", null, null));
+		assertEquals(50000, MCreatorDemonPickaxe.item.func_77612_l());
+		assertEquals(20, MCreatorDemonPickaxe.item.func_77619_b());
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack mainHand = new ItemStack(MCreatorDemonPickaxe.block, 1);
+		ItemStack mainHand = new ItemStack(MCreatorDemonPickaxe.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, mainHand);
 		player.func_184201_a(EntityEquipmentSlot.OFFHAND, pickaxe);
-		assertEquals(EnumActionResult.PASS, MCreatorDemonPickaxe.block.func_180614_a(player, world, new BlockPos(1, 2, 3),
+		assertEquals(EnumActionResult.PASS, MCreatorDemonPickaxe.item.func_180614_a(player, world, new BlockPos(1, 2, 3),
 				EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
 		assertEquals(1, pickaxe.func_77952_i());
 		assertEquals(0, mainHand.func_77952_i());
@@ -59,8 +59,8 @@ class ItemUseTest {
 	@Test
 	void eatingADiamondAppleGivesItsSevenEffects() {
 		EntityPlayer player = new EntityPlayer(new World());
-		ItemStack apples = new ItemStack(MCreatorDiamondApple.block, 2);
-		((ItemFood) MCreatorDiamondApple.block).func_77654_b(apples, player.field_70170_p, player);
+		ItemStack apples = new ItemStack(MCreatorDiamondApple.item, 2);
+		((ItemFood) MCreatorDiamondApple.item).func_77654_b(apples, player.field_70170_p, player);
 		assertEquals(1, apples.func_190916_E());
 		assertEffect(player, MobEffects.field_76424_c, 5000, 1);
 		assertEffect(player, MobEffects.field_76428_l, 5000, 10);
@@ -77,7 +77,7 @@ class ItemUseTest {
 		PrintStream stderr = System.err;
 		System.setErr(new PrintStream(err, true));
 		EntityPlayer player = new EntityPlayer(new World());
-		ItemStack pickaxe = new ItemStack(MCreatorDemonPickaxe.block, 1);
+		ItemStack pickaxe = new ItemStack(MCreatorDemonPickaxe.item, 1);
 		try {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			MCreatorDiamondAppleFoodEaten.executeProcedure(dependencies);

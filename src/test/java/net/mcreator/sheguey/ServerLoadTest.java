@@ -21,7 +21,7 @@ class ServerLoadTest {
 		assertEquals(7, ClientLoadTest.names(ForgeRegistries.BLOCKS).size());
 		assertEquals(16, ClientLoadTest.names(ForgeRegistries.ITEMS).size());
 		assertEquals("[sheguey:bloodzombie]", ClientLoadTest.names(ForgeRegistries.ENTITIES).toString());
-		assertEquals(MCreatorDemonShark.block,
+		assertEquals(MCreatorDemonShark.item,
 				FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorDemonOre.block, 1)).func_77973_b());
 	}
 }

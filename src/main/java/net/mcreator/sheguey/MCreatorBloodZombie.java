@@ -148,7 +148,7 @@ public class MCreatorBloodZombie extends sheguey.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(
-				DamageSource ds
+				DamageSource source
 
 		) {
 			return SoundEvent.field_187505_a

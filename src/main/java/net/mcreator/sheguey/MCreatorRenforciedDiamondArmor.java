@@ -29,17 +29,17 @@ public class MCreatorRenforciedDiamondArmor extends sheguey.ModElement {
 		super(instance);
 		// Each piece's durability is this factor times a vanilla per-slot base, e.g. helmet 30 ×
 		// 11 = 330, boots 30 × 13 = 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RENFORCIEDDIAMONDARMOR", "sheguey:renforcieddiamondarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RENFORCIEDDIAMONDARMOR", "sheguey:renforcieddiamondarmor",
 				30, new int[]{6, 12, 16, 6}, 20, null, 2.5f);
 		// The suppliers share one material, and each registry name must equal the path in the
 		// matching ObjectHolder and model location.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("renforcieddiamondarmorhelmet").setRegistryName("renforcieddiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("renforcieddiamondarmorbody").setRegistryName("renforcieddiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("renforcieddiamondarmorlegs").setRegistryName("renforcieddiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("renforcieddiamondarmorboots").setRegistryName("renforcieddiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
